@@ -1,0 +1,16 @@
+package com.obsaren.app.googlefit.healthconnect
+
+import android.content.Intent
+
+internal class HealthConnectActivityHeathConnectConnectScreenClosure1x2x1x1(
+    private val activity : HealthConnectActivity
+)
+    : Function0<Unit>
+{
+    override fun invoke(): Unit
+    {
+        val intent = Intent()
+        intent.action = HealthConnectConst.HEALTH_CONNECT_SETTINGS_ACTION
+        this.activity.startActivity(intent)
+    }
+}

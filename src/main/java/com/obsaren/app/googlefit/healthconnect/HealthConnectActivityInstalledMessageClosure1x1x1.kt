@@ -1,0 +1,15 @@
+package com.obsaren.app.googlefit.healthconnect
+
+import android.content.Intent
+
+internal class HealthConnectActivityInstalledMessageClosure1x1x1(
+    private val activity : HealthConnectActivity
+) : Function0<Unit>
+{
+    override fun invoke()
+    {
+        val intent = Intent()
+        intent.action = HealthConnectConst.HEALTH_CONNECT_SETTINGS_ACTION
+        this.activity.startActivity(intent)
+    }
+}

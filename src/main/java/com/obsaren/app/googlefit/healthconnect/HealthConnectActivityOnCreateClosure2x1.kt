@@ -1,0 +1,11 @@
+package com.obsaren.app.googlefit.healthconnect
+
+import androidx.activity.compose.ManagedActivityResultLauncher
+
+internal class HealthConnectActivityOnCreateClosure2x1(
+    private val permissionsLauncher: ManagedActivityResultLauncher<Set<String>, Set<String>>
+) : Function1<Set<String>, Unit> {
+    override fun invoke(it: Set<String>) {
+        this.permissionsLauncher.launch(it)
+    }
+}
