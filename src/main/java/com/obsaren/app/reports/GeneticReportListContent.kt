@@ -7,7 +7,7 @@ package com.obsaren.app.reports
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 
-private class GeneticReportListContent(
+internal class GeneticReportListContent(
     private val activity: GeneticReportActivity,
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(lazyColumn: LazyListScope) {

@@ -3,7 +3,7 @@
  */
 package com.obsaren.app.reports
 
-private class MicrobiomeReportItemClick(
+internal class MicrobiomeReportItemClick(
     private val onclick: (String) -> Unit,
     private val model: ReportModel,
 ) : Function0<Unit> {

@@ -7,7 +7,7 @@ package com.obsaren.app.reports
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 
-private class MicrobiomeReportListContent(
+internal class MicrobiomeReportListContent(
     private val activity: MicrobiomeReportActivity,
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(lazyColumn: LazyListScope) {
