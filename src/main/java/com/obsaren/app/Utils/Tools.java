@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
 public class Tools {
 
     public static void initCustomToast(Context context, String message) {
@@ -12,5 +15,12 @@ public class Tools {
 
     public static SharedPreferences.Editor getGeneralEditor(Context context) {
         return context.getSharedPreferences(Constants.MyPreferences, Context.MODE_PRIVATE).edit();
+    }
+
+    /** Makes the layout's toolbar the action bar, with the title and an up arrow. */
+    public static void setUpToolbar(AppCompatActivity activity, Toolbar toolbar, String title) {
+        activity.setSupportActionBar(toolbar);
+        activity.getSupportActionBar().setTitle(title);
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

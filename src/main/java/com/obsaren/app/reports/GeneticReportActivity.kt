@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.databinding.DataBindingUtil
 import com.obsaren.app.R
+import com.obsaren.app.Utils.Tools
 import com.obsaren.app.databinding.ActivityGeneticReportBinding
 
 /** Lists the genetic reports handed to it; a tap opens the report's link. */
@@ -15,7 +16,7 @@ class GeneticReportActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding: ActivityGeneticReportBinding = DataBindingUtil.setContentView(this, R.layout.activity_genetic_report)
-        setUpToolbar(binding.toolbar, "Genetic Reports")
+        Tools.setUpToolbar(this, binding.toolbar, "Genetic Reports")
         arrReport = reportsOf(intent)
         binding.composeView.setContent {
             LazyColumn(content = GeneticReportListContent(this))

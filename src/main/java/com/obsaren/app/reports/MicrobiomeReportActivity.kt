@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.databinding.DataBindingUtil
 import com.obsaren.app.R
+import com.obsaren.app.Utils.Tools
 import com.obsaren.app.databinding.ActivityMicrobiomeReportBinding
 
 /** Lists the microbiome reports handed to it; a tap opens the report's link. */
@@ -15,7 +16,7 @@ class MicrobiomeReportActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding: ActivityMicrobiomeReportBinding = DataBindingUtil.setContentView(this, R.layout.activity_microbiome_report)
-        setUpToolbar(binding.toolbar, "Microbiome Reports")
+        Tools.setUpToolbar(this, binding.toolbar, "Microbiome Reports")
         arrReport = reportsOf(intent)
         binding.composeView.setContent {
             LazyColumn(content = MicrobiomeReportListContent(this))

@@ -1,12 +1,10 @@
 /*
- * What the report screens share: the toolbar with its up arrow, the reports handed to a list
- * screen in its "reports" extra, and the look of one report row.
+ * What the report list screens share: the reports handed to them in their "reports" extra, and
+ * the look of one report row.
  */
 package com.obsaren.app.reports
 
 import android.content.Intent
-import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,12 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.json.JSONArray
-
-internal fun AppCompatActivity.setUpToolbar(toolbar: Toolbar, title: String) {
-    setSupportActionBar(toolbar)
-    supportActionBar?.title = title
-    supportActionBar?.setDisplayHomeAsUpEnabled(true)
-}
 
 /** The "reports" extra: a JSON array of objects with the strings timeStamp and link. */
 internal fun reportsOf(intent: Intent): List<ReportModel> {

@@ -5,6 +5,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.obsaren.app.R
+import com.obsaren.app.Utils.Tools
 import com.obsaren.app.databinding.ActivityReportWebviewBinding
 
 /** Shows the page of its "link" extra. */
@@ -13,7 +14,7 @@ class ReportWebviewActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding: ActivityReportWebviewBinding = DataBindingUtil.setContentView(this, R.layout.activity_report_webview)
-        setUpToolbar(binding.toolbar, "Report")
+        Tools.setUpToolbar(this, binding.toolbar, "Report")
         binding.webview.webViewClient = WebViewClient()
         binding.webview.loadUrl(intent.getStringExtra("link").orEmpty())
     }

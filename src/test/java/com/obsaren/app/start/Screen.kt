@@ -36,7 +36,7 @@ object Screen {
         when {
             !view.isShown -> emptyList()
             view is TextView -> listOf(view.text.toString())
-            view is ViewRootForTest -> nodes(view, false).map(::textOf)
+            view is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(false).map(::textOf)
             else -> emptyList()
         }
     }.filter { it.isNotBlank() }

@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
+import com.obsaren.app.Utils.Tools
 import com.obsaren.app.databinding.ActivityHealthConnectBinding
 import kotlinx.coroutines.launch
 
@@ -30,9 +31,7 @@ class HealthConnectActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivityHealthConnectBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setSupportActionBar(binding.toolbar)
-        supportActionBar?.title = "Health Connect"
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        Tools.setUpToolbar(this, binding.toolbar, "Health Connect")
         healthConnectManager = HealthConnectManager(this)
         if (healthConnectManager.availability == HealthConnectAvailability.INSTALLED) {
             lifecycleScope.launch {
