@@ -129,8 +129,9 @@ def main():
     shutil.rmtree(r_dir, ignore_errors=True)
     os.makedirs(r_dir)
     apk = os.path.join(work, "resources.ap_")
+    # This aapt2 (Android 10) does not know the manifest's <queries> (API 30): a warning, not an error.
     cmd = ["aapt2", "link", "-I", FRAMEWORK, "--manifest", MANIFEST, "--auto-add-overlay",
-           "--no-version-vectors", "--stable-ids", ids, "--java", r_dir,
+           "--no-version-vectors", "--warn-manifest-validation", "--stable-ids", ids, "--java", r_dir,
            "--extra-packages", ":".join(packages), "-o", apk]
     for z in sorted(zips) + ([app_zip] if os.path.isdir(app_res) else []):
         cmd += ["-R", z]
