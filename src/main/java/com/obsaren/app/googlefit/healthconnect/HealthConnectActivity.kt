@@ -40,24 +40,24 @@ class HealthConnectActivity : AppCompatActivity() {
         }
         binding.composeView.setContent {
             val onPermissionsResult = {
-                lifecycleScope.launch(block = HealthConnectActivityOnCreateOnPermissionsResultClosure1x1(this))
+                lifecycleScope.launch(block = HealthConnectOnPermissionsResult(this))
             }
             val permissionsLauncher = rememberLauncherForActivityResult(
                 healthConnectManager.requestPermissionsActivityContract(),
-                HealthConnectActivityOnCreatePermissionsLauncherClosure2x1x1(onPermissionsResult)
+                HealthConnectPermissionsLauncherCallback(onPermissionsResult)
             )
             MaterialTheme {
                 when (healthConnectManager.availability) {
                     HealthConnectAvailability.INSTALLED ->
                         if (permissionsGranted.value) {
-                            HeathConnectConnectScreen()
+                            HealthConnectConnectScreen()
                         } else {
                             HealthConnectDisconnectScreen(
                                 healthConnectManager.permissions,
-                                HealthConnectActivityOnCreateClosure2x1(permissionsLauncher)
+                                HealthConnectLaunchPermissionsRequest(permissionsLauncher)
                             )
                         }
-                    HealthConnectAvailability.NOT_INSTALLED -> InstalledMessage()
+                    HealthConnectAvailability.NOT_INSTALLED -> NotInstalledMessage()
                     HealthConnectAvailability.NOT_SUPPORTED -> Message("This device does not support Health Connect.")
                 }
             }
@@ -74,7 +74,7 @@ class HealthConnectActivity : AppCompatActivity() {
             .setTitle("Disconnect Health Connect")
             .setMessage("The app will stop reading your steps from Health Connect.")
             .setPositiveButton("Yes") { _, _ ->
-                lifecycleScope.launch(block = HealthConnectActivityShowHealthConnectDialogClosure2x1(this))
+                lifecycleScope.launch(block = HealthConnectRevokePermissions(this))
             }
             .setNegativeButton("No", null)
             .show()
@@ -93,28 +93,28 @@ class HealthConnectActivity : AppCompatActivity() {
     }
 
     @Composable
-    fun HeathConnectConnectScreen() {
+    fun HealthConnectConnectScreen() {
         Message("The app reads your steps from Health Connect.") {
-            Button(HealthConnectActivityHeathConnectConnectScreenClosure1x2x1x1(this), content = manageAccessButtonLabel)
-            Button(HealthConnectActivityHeathConnectConnectScreenClosure1x1x1x1x1(this)) { Text("Disconnect") }
+            Button(HealthConnectManageAccessClick(this), content = manageAccessButtonLabel)
+            Button(HealthConnectDisconnectClick(this)) { Text("Disconnect") }
         }
     }
 
     @Composable
     fun HealthConnectDisconnectScreen(
         permissions: Set<String>,
-        onPermissionsLaunch: (Set<String>) -> Unit = HealthConnectActivityHealthConnectDisconnectScreenClosure
+        onPermissionsLaunch: (Set<String>) -> Unit = HealthConnectNoPermissionsLaunch
     ) {
         Message("Allow the app to read your steps from Health Connect.") {
-            Button(HealthConnectActivityHealthConnectDisconnectScreenClosure2x2(onPermissionsLaunch, permissions),
+            Button(HealthConnectManagePermissionsClick(onPermissionsLaunch, permissions),
                 content = managePermissionsButtonLabel)
         }
     }
 
     @Composable
-    fun InstalledMessage() {
+    fun NotInstalledMessage() {
         Message("Health Connect must be set up on this device before the app can read your steps.") {
-            Button(HealthConnectActivityInstalledMessageClosure1x1x1(this), content = setUpHealthConnectButtonLabel)
+            Button(HealthConnectSetUpClick(this), content = setUpHealthConnectButtonLabel)
         }
     }
 }

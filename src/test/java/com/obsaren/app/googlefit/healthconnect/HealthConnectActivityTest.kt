@@ -62,7 +62,7 @@ class HealthConnectActivityTest {
         val manager = activity.healthConnectManager
         assertFalse(runBlocking { manager.hasAllPermissions(manager.permissions) })
 
-        activity.findViewById<ComposeView>(R.id.composeView)!!.setContent { activity.InstalledMessage() }
+        activity.findViewById<ComposeView>(R.id.composeView)!!.setContent { activity.NotInstalledMessage() }
         Screen.settle()
         Screen.click(root, "Set Up Health Connect")
         assertEquals(HealthConnectConst.HEALTH_CONNECT_SETTINGS_ACTION, shadowOf(activity).nextStartedActivity.action)

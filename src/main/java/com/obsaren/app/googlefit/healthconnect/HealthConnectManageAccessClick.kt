@@ -2,11 +2,12 @@ package com.obsaren.app.googlefit.healthconnect
 
 import android.content.Intent
 
-internal class HealthConnectActivityInstalledMessageClosure1x1x1(
+internal class HealthConnectManageAccessClick(
     private val activity : HealthConnectActivity
-) : Function0<Unit>
+)
+    : Function0<Unit>
 {
-    override fun invoke()
+    override fun invoke(): Unit
     {
         val intent = Intent()
         intent.action = HealthConnectConst.HEALTH_CONNECT_SETTINGS_ACTION

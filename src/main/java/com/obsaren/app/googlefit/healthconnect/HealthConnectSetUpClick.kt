@@ -2,12 +2,11 @@ package com.obsaren.app.googlefit.healthconnect
 
 import android.content.Intent
 
-internal class HealthConnectActivityHeathConnectConnectScreenClosure1x2x1x1(
+internal class HealthConnectSetUpClick(
     private val activity : HealthConnectActivity
-)
-    : Function0<Unit>
+) : Function0<Unit>
 {
-    override fun invoke(): Unit
+    override fun invoke()
     {
         val intent = Intent()
         intent.action = HealthConnectConst.HEALTH_CONNECT_SETTINGS_ACTION

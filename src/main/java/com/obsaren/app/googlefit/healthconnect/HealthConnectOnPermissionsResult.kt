@@ -3,7 +3,7 @@ package com.obsaren.app.googlefit.healthconnect
 import com.obsaren.app.Utils.Tools
 import kotlinx.coroutines.CoroutineScope
 
-internal class HealthConnectActivityOnCreateOnPermissionsResultClosure1x1(
+internal class HealthConnectOnPermissionsResult(
     private val activity : HealthConnectActivity
 ) : suspend (CoroutineScope) -> Unit
 {

@@ -4,7 +4,7 @@ import androidx.health.connect.client.HealthConnectClient
 import com.obsaren.app.Utils.Tools
 import kotlinx.coroutines.CoroutineScope
 
-internal class HealthConnectActivityShowHealthConnectDialogClosure2x1(
+internal class HealthConnectRevokePermissions(
     private val activity : HealthConnectActivity
 ) : suspend (CoroutineScope) -> Unit
 {
