@@ -9,7 +9,7 @@ private class GeneticReportItemType(
 ) : Function1<Int, Any?> {
     override fun invoke(index: Int): Any? {
         // Every report shares the same (null) content type.
-        val item = items[index]
+        items[index]
         return null
     }
 }
